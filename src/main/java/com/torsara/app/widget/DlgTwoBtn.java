@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children exist only once inflation finishes, so both fields stay null until here.
         // Calling any setter earlier, or from a layout lacking these ids, throws
         // NullPointerException.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence str) {
